@@ -1,0 +1,7 @@
+// Stand-in: an AdColony interstitial.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+    public void show() {
+    }
+}
