@@ -1,0 +1,38 @@
+package mods.mapasprotonbus;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+
+import com.adcolony.sdk.AdColony;
+
+/** Video screen: leaving it opens section s after an ad. */
+public class t_video_exoplayer extends Activity {
+
+    CountDownTimer t;
+    Intent s;
+    boolean C;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        s = getIntent().getParcelableExtra("s");
+    }
+
+    public void onBackPressed() {
+        C = true;
+        t = new CountDownTimer(5000, 5000) {
+            public void onTick(long millisUntilFinished) {
+            }
+            public void onFinish() {
+                abrir_secc(s);
+            }
+        }.start();
+        AdColony.requestInterstitial("video", new AdInterstitialListener(this));
+    }
+
+    void abrir_secc(Intent s) {
+        startActivity(s);
+        finish();
+    }
+}
