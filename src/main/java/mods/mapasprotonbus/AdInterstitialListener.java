@@ -17,13 +17,13 @@ class AdInterstitialListener extends AdColonyInterstitialListener {
     }
 
     public void onRequestFilled(AdColonyInterstitial ad) {
-        // Cancels owner.t before showing the ad, so it cannot also fire once a fill has arrived.
-        owner.t.cancel();
+        // Cancels owner.timer before showing the ad, so it cannot also fire once a fill has arrived.
+        owner.timer.cancel();
         ad.show();
     }
 
     public void onRequestNotFilled(AdColonyZone zone) {
-        owner.t.cancel();
+        owner.timer.cancel();
         owner.abrir_secc(owner.s);
     }
 

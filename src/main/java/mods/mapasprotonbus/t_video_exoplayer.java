@@ -10,7 +10,7 @@ import com.adcolony.sdk.AdColony;
 /** Video screen: leaving it opens section s after an ad. */
 public class t_video_exoplayer extends Activity {
 
-    CountDownTimer t;
+    CountDownTimer timer;
     Intent s;
     boolean C;
 
@@ -21,7 +21,7 @@ public class t_video_exoplayer extends Activity {
 
     public void onBackPressed() {
         C = true;
-        t = new CountDownTimer(5000, 5000) {
+        timer = new CountDownTimer(5000, 5000) {
             public void onTick(long millisUntilFinished) {
             }
             public void onFinish() {
