@@ -24,7 +24,7 @@ class AdInterstitialListener extends AdColonyInterstitialListener {
 
     public void onRequestNotFilled(AdColonyZone zone) {
         owner.timer.cancel();
-        owner.abrir_secc(owner.s);
+        owner.abrir_secc(owner.section);
     }
 
     public void onExpiring(AdColonyInterstitial ad) {
@@ -32,6 +32,6 @@ class AdInterstitialListener extends AdColonyInterstitialListener {
 
     public void onClosed(AdColonyInterstitial ad) {
         // Opens the section after the ad closes only when owner.C is set.
-        if (owner.C) owner.abrir_secc(owner.s);
+        if (owner.C) owner.abrir_secc(owner.section);
     }
 }

@@ -7,16 +7,16 @@ import android.os.CountDownTimer;
 
 import com.adcolony.sdk.AdColony;
 
-/** Video screen: leaving it opens section s after an ad. */
+/** Video screen: leaving it opens its section after an ad. */
 public class t_video_exoplayer extends Activity {
 
     CountDownTimer timer;
-    Intent s;
+    Intent section;
     boolean C;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s = getIntent().getParcelableExtra("s");
+        section = getIntent().getParcelableExtra("s");
     }
 
     public void onBackPressed() {
@@ -25,14 +25,14 @@ public class t_video_exoplayer extends Activity {
             public void onTick(long millisUntilFinished) {
             }
             public void onFinish() {
-                abrir_secc(s);
+                abrir_secc(section);
             }
         }.start();
         AdColony.requestInterstitial("video", new AdInterstitialListener(this));
     }
 
-    void abrir_secc(Intent s) {
-        startActivity(s);
+    void abrir_secc(Intent section) {
+        startActivity(section);
         finish();
     }
 }
